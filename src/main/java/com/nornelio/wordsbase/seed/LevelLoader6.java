@@ -440,7 +440,7 @@ public class LevelLoader6 {
         );
 
         // Halfway point of the batch: with an empty list at the start, this entry ends up at index
-        // 83. The entry on line L sits at index (L - 12) / 5, for example (427 - 12) / 5 = 83.
+        // 83: it is the 84th add in this method.
         worldEntrys.add(new WordEntry(context,
                 0,
                 "fGVue2kQKS4zGSUhJTo0OwgCAw8SFgMXChQJJz0iAigxLTU/NwoUBB0YDQAbDRAUPyokAi4sKi0rOwcPGAoeABQZFRQDOic9dEtNX1dGUXRlbntmZ2VuChAWKCsnc0xKQzQlMnVlbntgZ2VuanJzSiouEyYtJ1dGUWkGDRhgZ2VubXJzSlhIc0w7KyErOxZlbnt8BAYNaXJzSlhIc0xbTVdGNxYUDBweZ2VudREQKVxIc0xdTVdGRGdlbgsEBRAIC3JzSkMrEC9eTVdGQGdlbm1yZ2UbEQIDLCNIc0xELjQl")
@@ -857,7 +857,7 @@ public class LevelLoader6 {
         );
 
         // Last entry of the batch, index 166 when the list starts empty. In total this method adds
-        // 167 entries: (842 - 12) / 5 + 1 = 167. A list holding n entries before the call holds n
+        // 167 entries, one add each. A list holding n entries before the call holds n
         // + 167 after it returns normally.
         worldEntrys.add(new WordEntry(context,
                 0,
